@@ -34,6 +34,7 @@ class MainActivity : FlutterActivity() {
                         return true
                     }
                 } catch (ignored: Exception) {
+                    return true
                 }
                 return false
             }
